@@ -32,6 +32,6 @@ public class RainbowsModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the same item handler for every side, since the side argument is ignored.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<RainbowBlockBlockEntity>) RAINBOW_BLOCK.get(), (blockEntity, side) -> ((RainbowBlockBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<RainbowBlockBlockEntity>) RAINBOW_BLOCK.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 	}
 }
